@@ -11,8 +11,9 @@ public record DeferredRegister<T>(String modId, Map<String, T> registry, Map<Str
     }
 
     public RegistrySupplier<T> register(String id, Supplier<? extends T> supplier) {
-        entries.put(modId + ":" + id, supplier);
-        return new RegistrySupplier<>(registry, modId + ":" + id);
+        String fullId = modId + ":" + id;
+        entries.put(fullId, supplier);
+        return new RegistrySupplier<>(registry, fullId);
     }
 
     public void register() {
