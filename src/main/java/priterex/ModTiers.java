@@ -94,13 +94,13 @@ public enum ModTiers implements Tier {
     /**
      * Kept as a Supplier so that building the enum never touches the Blocks registry entries.
      */
-    private final java.util.function.Supplier<net.minecraft.world.item.crafting.Ingredient> repairIngredient;
+    private final Supplier<Ingredient> repairIngredient;
 
     /**
      * The argument order must match the constants above: uses, speed, damage, tag, enchantability,
      * repair supplier.
      */
-    ModTiers(int uses, float speed, float damage, TagKey<net.minecraft.world.level.block.Block> incorrectBlocksForDrops, int enchantmentValue, java.util.function.Supplier<net.minecraft.world.item.crafting.Ingredient> repairIngredient) {
+    ModTiers(int uses, float speed, float damage, TagKey<Block> incorrectBlocksForDrops, int enchantmentValue, Supplier<Ingredient> repairIngredient) {
         this.uses = uses;
         this.speed = speed;
         this.damage = damage;
